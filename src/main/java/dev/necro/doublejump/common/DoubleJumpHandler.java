@@ -62,7 +62,7 @@ public class DoubleJumpHandler {
         if (event.isHandled()) return;
 
         PlayerEntity player = event.getPlayer();
-        World world = event.getPlayer().func_130014_f_();
+        World world = player.func_130014_f_();
 
         // Particles are only sent from the server-side world to a server player; in any other case
         // this block is skipped, but the sound below still plays.
